@@ -13,5 +13,5 @@ public interface INoiseGeneratorOctaves {
     double[] zenlevia$generateNoiseOctavesThreaded(double[] noiseArray, int xOffset, int yOffset,
                                                     int zOffset, int xSize, int ySize, int zSize,
                                                     double xScale, double yScale, double zScale,
-                                                        int threadCount, int keyRemainder);
+                                                    int threadCount, int keyRemainder);
 }

@@ -8,10 +8,10 @@ public interface INoiseGeneratorPerlinOctaves {
     double[] zenlevia$generateNoiseOctavesOTG(double[] noiseArray, int xOffset, int yOffset,
                                                int zOffset, int xSize, int ySize, int zSize,
                                                double xScale, double yScale, double zScale);
-        /**
-         * Takes the OTG method's arguments plus threadCount and keyRemainder.
-         */
-        double[] zenlevia$generateNoiseOctavesThreaded(double[] noiseArray, int xOffset, int yOffset,
+    /**
+     * Takes the OTG method's arguments plus threadCount and keyRemainder.
+     */
+    double[] zenlevia$generateNoiseOctavesThreaded(double[] noiseArray, int xOffset, int yOffset,
                                                int zOffset, int xSize, int ySize, int zSize,
                                                double xScale, double yScale, double zScale,
                                                int threadCount, int keyRemainder);
